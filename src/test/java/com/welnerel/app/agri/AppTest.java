@@ -1,0 +1,19 @@
+package com.welnerel.app.agri;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void appLoadsWithResourcesAtRIds() {
+        ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.icon, info.icon);
+    }
+}
